@@ -160,9 +160,9 @@ public class MyService extends Service {
 		
 		Intent intent= getPackageManager().getLaunchIntentForPackage("com.aag.tank.fury.blitz");
 		// noticeId serves as both the request code and the notification id, so the two notices (1
-		// and 2) do not replace each other.
+		// and 2) do not replace each other. The launch intent already carries FLAG_ACTIVITY_NEW_TASK.
 		PendingIntent pendingIntent = PendingIntent.getActivity(this, noticeId,
-				intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+				intent, 0);
 		
 		notification.setLatestEventInfo(this, titleText, discText, pendingIntent);
 		
