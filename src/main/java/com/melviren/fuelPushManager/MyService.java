@@ -139,7 +139,7 @@ public class MyService extends Service {
 	}
 	
 	
-	void showPush(CharSequence titleText,CharSequence discText,int noticeId)
+	void showPush(CharSequence titleText,CharSequence descriptionText,int noticeId)
     {
 		Log.e("showPush", titleText.toString());	
         NotificationManager mNotificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -164,7 +164,7 @@ public class MyService extends Service {
 		PendingIntent pendingIntent = PendingIntent.getActivity(this, noticeId,
 				intent, 0);
 		
-		notification.setLatestEventInfo(this, titleText, discText, pendingIntent);
+		notification.setLatestEventInfo(this, titleText, descriptionText, pendingIntent);
 		
 		// Dismiss the notification when it is tapped:
 
