@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.IBinder;
@@ -145,12 +144,11 @@ public class MyService extends Service {
         NotificationManager mNotificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
         // Instantiate the Notification:
         
-        Resources res=getResources();
         int icon=0;
 		try {
 			icon = getPackageManager().getApplicationInfo("com.aag.tank.fury.blitz", 0).icon;
 		} catch (PackageManager.NameNotFoundException e1) {
-			icon = res.getIdentifier("app_icon", "drawable","com.aag.tank.fury.blitz");
+			icon = getResources().getIdentifier("app_icon", "drawable","com.aag.tank.fury.blitz");
 			e1.printStackTrace();
 		}
 		
